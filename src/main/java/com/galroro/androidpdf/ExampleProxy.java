@@ -13,6 +13,7 @@ public class ExampleProxy extends TiViewProxy
 {
 	// Standard Debugging variables
 	private static final String TAG = "ExampleProxy";
+	private String message = "Hello World from my module";
 	
 	private class ExampleView extends TiUIView
 	{
@@ -63,8 +64,8 @@ public class ExampleProxy extends TiViewProxy
 	{
 		super.handleCreationDict(options);
 
-		// The creation message is only logged, never stored.
 		if (options.containsKey("message")) {
+			message = (String) options.get("message");
 			Log.d(TAG, "example created with message: " + options.get("message"));
 		}
 	}
@@ -78,12 +79,12 @@ public class ExampleProxy extends TiViewProxy
 	// Properties
 	public String getMessage()
 	{
-		// This always returns a fixed string, because setMessage only logs and keeps nothing.
-		return "Hello World from my module";
+		return message;
 	}
 
 	public void setMessage(String message)
 	{
 		Log.d(TAG, "Tried setting module message to: " + message);
+		this.message = message;
 	}
 }

@@ -1,0 +1,6 @@
+// Titanium SDK stand-in.
+package org.appcelerator.titanium.util;
+
+public class Log extends org.appcelerator.kroll.common.Log
+{
+}
