@@ -39,10 +39,10 @@ public class AndroidpdfModule extends KrollModule
 		final String fileName = (String) arguments.get("fileName") ;
 		String packageName = this.getActivity().getPackageName();
 		String filePath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + packageName + "/" + fileName;
-		File getFile = new File(filePath);
+		File file = new File(filePath);
 		// When the file is absent, this throws and no activity is started.
-		if (getFile.exists()) {
-			openPdfIntent(getFile.getAbsolutePath());
+		if (file.exists()) {
+			openPdfIntent(file.getAbsolutePath());
 		} else {
 			throw new FileNotFoundException("The file name " + fileName + " does not exists");
 		}
